@@ -29,7 +29,6 @@ import g0.x_2;
 
 import java.util.ArrayList;
 import java.util.Random;
-import java.util.Timer;
 import java.util.TimerTask;
 
 import q0.d;
@@ -203,7 +202,6 @@ public class HomePage extends i_2 {
         quoteView = (TextView) findViewById(R.id.nQuotes);
         // The quote view gets its click handler only when this one-shot task runs, 5000 ms after
         // creation.
-        Timer timer = new Timer();
         TimerTask task = new TimerTask()
         {
             @Override
@@ -222,7 +220,8 @@ public class HomePage extends i_2 {
                 });
             }
         };
-        timer.schedule(task,5000);
+        // Posted on the main thread, as a view may only be touched from the thread that made it.
+        quoteView.postDelayed(task, 5000);
         // The anonymous listener overrides nothing.
         navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
         });        

@@ -1,0 +1,7 @@
+package snackbar;
+
+/**
+ * Owner of a snackbar's bar, held by TouchExplorationListener.
+ */
+public interface SnackbarHost {
+}

@@ -1,0 +1,32 @@
+package update;
+
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import com.syritec.HomePage;
+
+/**
+ * Offers a restart once the update has been downloaded; other install states do nothing.
+ */
+public class UpdateStateListener implements q0.c {
+    public final HomePage homePage;
+
+    public UpdateStateListener(HomePage homePage) {
+        this.homePage = homePage;
+    }
+
+    @Override
+    public void a(int state) {
+        if (state == DOWNLOADED) {
+            Snackbar snackbar = Snackbar.make(homePage.findViewById(android.R.id.content),
+                    "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
+            snackbar.setAction("RESTART", new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    homePage.updateManager.a();
+                }
+            });
+            snackbar.show();
+        }
+    }
+}
