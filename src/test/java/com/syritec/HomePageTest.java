@@ -2,6 +2,7 @@ package com.syritec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +14,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -24,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import update.UpdateSuccessListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
@@ -164,5 +171,57 @@ public class HomePageTest {
         assertFalse(home.drawerLayout.n(home.navigationView));
         assertEquals(0f, home.drawerToggle.c.a, 0f);
         assertEquals(open, home.toolbar.getNavigationContentDescription());
+    }
+
+    @Test
+    public void placesListsThirteenPlacesWithMapLinks() {
+        home.findViewById(R.id.places).performClick();
+        PlacesDirection places = Robolectric.buildActivity(PlacesDirection.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ListView list = places.listView;
+        assertEquals(13, list.getAdapter().getCount());
+        HashSet<Integer> images = new HashSet<>();
+        for (int n = 0; n < 13; n++) {
+            View row = list.getAdapter().getView(n, null, list);
+            assertEquals(places.placeNames[n], ((TextView) row.findViewById(R.id.textView1)).getText().toString());
+            assertEquals("Click here to see the route.", ((TextView) row.findViewById(R.id.textView2)).getText().toString());
+            images.add(shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(13, images.size());
+        list.performItemClick(null, 0, 0);
+        assertTrue(shadowOf(places).getNextStartedActivity().getDataString().startsWith("https://www.google.com/maps/place/Kaaba/"));
+        list.performItemClick(null, 12, 12);
+        assertTrue(shadowOf(places).getNextStartedActivity().getDataString().startsWith("https://www.google.com/maps/place/King+Fahd+Complex"));
+    }
+
+    @Test
+    public void updateFlowStartsOnlyWhenTheStoreHasAnUpdate() {
+        assertNull(home.updateManager.h);
+        q0.d.a = new r0.c1(new q0.i_2(home, 0));
+        q0.d.a.g.a().f(true);
+        HomePage updated = Robolectric.buildActivity(HomePage.class).setup().get();
+        assertSame(updated, updated.updateManager.h);
+        assertEquals(UpdateSuccessListener.REQUEST_CODE, updated.updateManager.i);
+    }
+
+    @Test
+    public void downloadedUpdateOffersARestart() {
+        View content = home.findViewById(android.R.id.content);
+        home.updateManager.g(2);
+        assertNull(withText(content, "RESTART", View.FIND_VIEWS_WITH_TEXT));
+        home.updateManager.g(q0.c.DOWNLOADED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(withText(content, "An update has just been downloaded.", View.FIND_VIEWS_WITH_TEXT));
+        View restart = withText(content, "RESTART", View.FIND_VIEWS_WITH_TEXT);
+        restart.performClick();
+        assertTrue(home.updateManager.j);
+
+        View bar = (View) restart.getParent();
+        AccessibilityManager accessibility = home.getSystemService(AccessibilityManager.class);
+        shadowOf(accessibility).setTouchExplorationEnabled(true);
+        assertTrue(bar.isFocusable());
+        assertFalse(bar.isClickable());
+        shadowOf(accessibility).setTouchExplorationEnabled(false);
+        assertFalse(bar.isFocusable());
+        assertTrue(bar.isClickable());
     }
 }
