@@ -27,6 +27,11 @@ public class b_2 {
         a.add(listener);
     }
 
+    /** Unregisters an install-state listener. */
+    public void e(c listener) {
+        a.remove(listener);
+    }
+
     /** Starts the update flow for that activity. */
     public void d(a info, Activity activity, int requestCode) {
         h = activity;

@@ -417,6 +417,12 @@ this.quotes.add("হে মুমিনগণ! তোমরা ধৈর্য�
 this.quotes.add("বল, নিশ্চয় আমার সালাত, আমার কুরবানি, আমার জীবন ও আমার মরণ জগৎ সমূহের প্রতি পালক আল্লাহর জন্যে। [সুরাহ আনয়াম ৫:১৬২]");
     }
     @Override
+    public void onDestroy() {
+        // The update manager is shared, so the listener that holds this activity leaves it here.
+        updateManager.e(updateListener);
+        super.onDestroy();
+    }
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -205,6 +205,8 @@ public class HomePageTest {
 
     @Test
     public void downloadedUpdateOffersARestart() {
+        HomePage gone = Robolectric.buildActivity(HomePage.class).setup().destroy().get();
+        assertFalse(home.updateManager.a.contains(gone.updateListener));
         View content = home.findViewById(android.R.id.content);
         home.updateManager.g(2);
         assertNull(withText(content, "RESTART", View.FIND_VIEWS_WITH_TEXT));
