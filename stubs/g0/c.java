@@ -4,6 +4,7 @@ package g0;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toolbar;
 
@@ -21,7 +22,7 @@ public class c implements DrawerLayout.d_2 {
         d = open;
         e = close;
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.e(8388611);
+            View drawer = b.e(Gravity.START);
             if (drawer != null) {
                 b.o(drawer, !b.n(drawer));
             }

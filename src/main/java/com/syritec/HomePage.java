@@ -11,6 +11,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertController;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -177,15 +178,15 @@ public class HomePage extends i_2 {
             drawerLayout.u = new ArrayList<>();
         }
         drawerLayout.u.add(drawerToggle);
-        // Sync the toggle indicator with the start drawer (gravity 8388611) state
+        // Sync the toggle indicator with the start drawer state
         DrawerLayout toggleLayout = drawerToggle.b;
-        View startDrawer = toggleLayout.e(8388611);
+        View startDrawer = toggleLayout.e(Gravity.START);
         // The indicator is set to 1.0 when the start drawer is open, and to 0.0 when it is closed
         // or absent.
         drawerToggle.e((startDrawer != null ? toggleLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
         k0.d arrowDrawable = drawerToggle.c;
         DrawerLayout toggleLayoutAgain = drawerToggle.b;
-        View startDrawerAgain = toggleLayoutAgain.e(8388611);
+        View startDrawerAgain = toggleLayoutAgain.e(Gravity.START);
         // The same drawer state picks the description. drawerToggle.e is used when open,
         // drawerToggle.d otherwise, and a missing drawer counts as closed.
         int contentDescription = (startDrawerAgain != null ? toggleLayoutAgain.n(startDrawerAgain) : false) ? drawerToggle.e : drawerToggle.d;

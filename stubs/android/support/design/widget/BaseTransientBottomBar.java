@@ -20,7 +20,8 @@ public class BaseTransientBottomBar {
     }
 
     public void show() {
-        a.addView(b, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        a.addView(b, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     /** The bar: focusable while touch exploration is on, clickable only while it is off. */

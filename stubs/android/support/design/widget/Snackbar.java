@@ -18,7 +18,7 @@ public class Snackbar extends BaseTransientBottomBar {
         message.setText(text);
         message.setTextColor(0xFFFFFFFF);
         message.setPadding(24, 24, 24, 24);
-        b.addView(message, new LinearLayout.LayoutParams(0, -2, 1));
+        b.addView(message, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         action = new Button(parent.getContext());
         action.setVisibility(View.GONE);
         b.addView(action);
