@@ -55,9 +55,9 @@ public class HomePage extends i_2 {
 
   @Override
   public void onBackPressed() {
-    // The theme id is resolved from DEFAULT_ZERO, and that result is resolved again for the
+    // The theme id is resolved from DEFAULT_DIALOG_THEME, and that result is resolved again for the
     // wrapper context. The dialog itself gets the first result.
-    int themeResId = h_2.c(this, DEFAULT_ZERO);
+    int themeResId = h_2.c(this, DEFAULT_DIALOG_THEME);
     ContextThemeWrapper themedContext = new ContextThemeWrapper(this, h_2.c(this, themeResId));
     AlertController.b_2 params = new AlertController.b_2(themedContext);
     params.c = R.drawable.question;
@@ -371,7 +371,7 @@ public class HomePage extends i_2 {
         }
         
         if (id == R.id.action_developer) {
-            int themeResId = h_2.c(this, DEFAULT_ZERO);
+            int themeResId = h_2.c(this, DEFAULT_DIALOG_THEME);
             ContextThemeWrapper themedContext = new ContextThemeWrapper(this, h_2.c(this, themeResId));
             AlertController.b_2 builder = new AlertController.b_2(themedContext);
             View mView = LayoutInflater.from(this)
@@ -440,5 +440,5 @@ this.quotes.add("বল, নিশ্চয় আমার সালাত, আ
     /**
      * This is passed as the theme id when resolving the dialog themes.
      */
-    public static final int DEFAULT_ZERO=0;
+    public static final int DEFAULT_DIALOG_THEME=0;
 }
