@@ -30,7 +30,6 @@ import g0.x_2;
 
 import java.util.ArrayList;
 import java.util.Random;
-import java.util.TimerTask;
 
 import q0.d;
 
@@ -105,9 +104,8 @@ public class HomePage extends i_2 {
     mDialog.setOnCancelListener(null);
     mDialog.setOnDismissListener(null);
     // params.o is not set in this method, so no key listener is installed here.
-    DialogInterface.OnKeyListener keyListener = params.o;
-    if (keyListener != null) {
-        mDialog.setOnKeyListener(keyListener);
+    if (params.o != null) {
+        mDialog.setOnKeyListener(params.o);
     }
                 mDialog.show();
                 
@@ -130,12 +128,12 @@ public class HomePage extends i_2 {
             }
             updateComponent = d.a;
         }
-        updateManager = (q0.b_2) updateComponent.g.a();
+        updateManager = updateComponent.g.a();
         // Success of the task from b() goes to UpdateSuccessListener, while state changes go to
         // updateListener.
         updateManager.b().a(z0.c.a, new UpdateSuccessListener(this));
         updateManager.c(updateListener);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the action bar
         l_2 delegate = (l_2) k();
@@ -170,8 +168,8 @@ public class HomePage extends i_2 {
             window.setCallback(callback);
             delegate.e();
         }
-        navigationView = (NavigationView)findViewById(R.id.navmenu);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
+        navigationView = findViewById(R.id.navmenu);
+        drawerLayout = findViewById(R.id.drawerlayout);
         drawerToggle = new g0.c(this, drawerLayout, toolbar, R.string.open, R.string.close);
         // Register the toggle as a drawer listener
         if (drawerLayout.u == null) {
@@ -184,26 +182,23 @@ public class HomePage extends i_2 {
         // The indicator is set to 1.0 when the start drawer is open, and to 0.0 when it is closed
         // or absent.
         drawerToggle.e((startDrawer != null ? toggleLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-        k0.d arrowDrawable = drawerToggle.c;
-        DrawerLayout toggleLayoutAgain = drawerToggle.b;
-        View startDrawerAgain = toggleLayoutAgain.e(Gravity.START);
         // The same drawer state picks the description. drawerToggle.e is used when open,
         // drawerToggle.d otherwise, and a missing drawer counts as closed.
-        int contentDescription = (startDrawerAgain != null ? toggleLayoutAgain.n(startDrawerAgain) : false) ? drawerToggle.e : drawerToggle.d;
+        int contentDescription = (startDrawer != null ? toggleLayout.n(startDrawer) : false) ? drawerToggle.e : drawerToggle.d;
         // The warning is logged at most once per toggle, since f is set right after it.
         if (!drawerToggle.f && !drawerToggle.a.b()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             drawerToggle.f = true;
         }
-        drawerToggle.a.c(arrowDrawable, contentDescription);
-        TextView Mtxt = (TextView) findViewById(R.id.TextViewMarquee);
+        drawerToggle.a.c(drawerToggle.c, contentDescription);
+        TextView Mtxt = findViewById(R.id.TextViewMarquee);
         // A marquee TextView only scrolls while it is selected.
         Mtxt.setSelected(true);
-        quoteView = (TextView) findViewById(R.id.nQuotes);
+        quoteView = findViewById(R.id.nQuotes);
         // The quote view gets its click handler only when this one-shot task runs, 5000 ms after
         // creation.
-        TimerTask task = new TimerTask()
+        Runnable task = new Runnable()
         {
             @Override
             public void run()
@@ -226,14 +221,14 @@ public class HomePage extends i_2 {
         // The anonymous listener overrides nothing.
         navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
         });        
-        LinearLayout kalima = (LinearLayout) findViewById(R.id.kalima);
-        LinearLayout bangla = (LinearLayout) findViewById(R.id.bangla);
-        LinearLayout places = (LinearLayout) findViewById(R.id.places);
-        LinearLayout english = (LinearLayout) findViewById(R.id.english);
-        LinearLayout namaz = (LinearLayout) findViewById(R.id.namaztimes);
-        LinearLayout aqsa = (LinearLayout) findViewById(R.id.live_aqsa);
-        LinearLayout makkah = (LinearLayout) findViewById(R.id.live_makkah);
-        LinearLayout madina = (LinearLayout) findViewById(R.id.live_madina);
+        LinearLayout kalima = findViewById(R.id.kalima);
+        LinearLayout bangla = findViewById(R.id.bangla);
+        LinearLayout places = findViewById(R.id.places);
+        LinearLayout english = findViewById(R.id.english);
+        LinearLayout namaz = findViewById(R.id.namaztimes);
+        LinearLayout aqsa = findViewById(R.id.live_aqsa);
+        LinearLayout makkah = findViewById(R.id.live_makkah);
+        LinearLayout madina = findViewById(R.id.live_madina);
  
  //------------------------------------------- Kalima Page ----------------------------------------//
  
@@ -389,9 +384,8 @@ public class HomePage extends i_2 {
             }
             dialog.setOnCancelListener(null);
             dialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener keyListener = builder.o;
-            if (keyListener != null) {
-                dialog.setOnKeyListener(keyListener);
+            if (builder.o != null) {
+                dialog.setOnKeyListener(builder.o);
             }
             dialog.show();
         }
@@ -433,8 +427,7 @@ this.quotes.add("বল, নিশ্চয় আমার সালাত, আ
         // nextInt needs a positive bound, so quotes must be loaded and non-empty first. With nine
         // entries the index is 0 to 8, and the same quote can come up twice in a row.
         int index = new Random().nextInt(quotes.size());
-        final String randomQuote = (String) quotes.get(index);
-        quoteView.setText(randomQuote);
+        quoteView.setText(quotes.get(index));
     }
     
     /**

@@ -54,7 +54,7 @@ public class PlacesDirection extends i_2 {
 
         l().r("Places to Visit");
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         PlacesAdapter adapter = new PlacesAdapter(this, placeNames, routeHints , placeImages);
         listView.setAdapter(adapter);
@@ -153,9 +153,9 @@ public class PlacesDirection extends i_2 {
             // leaves inserting it to the ListView. AdapterView rejects children added directly.
             View row = layoutInflater.inflate(R.layout.activity_placesvisit_title , parent, false);
 
-            android.widget.ImageView myImage = (ImageView)row.findViewById(R.id.image);
-            android.widget.TextView text1 = (TextView)row.findViewById(R.id.textView1);
-            android.widget.TextView text2 = (TextView)row.findViewById(R.id.textView2);
+            ImageView myImage = row.findViewById(R.id.image);
+            TextView text1 = row.findViewById(R.id.textView1);
+            TextView text2 = row.findViewById(R.id.textView2);
 
             myImage.setImageResource(imageIds[position]);
             text1.setText(titles[position]);
