@@ -1,7 +1,6 @@
 package snackbar;
 
 import android.support.design.widget.BaseTransientBottomBar;
-import android.support.design.widget.BaseTransientBottomBar$j_2$a;
 import android.view.accessibility.AccessibilityManager;
 
 // Forwards touch exploration state changes to the owning bottom bar
@@ -17,9 +16,9 @@ public class TouchExplorationListener
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
-        // The cast assumes host is a BaseTransientBottomBar$j_2$a. Any other SnackbarHost throws
+        // The cast assumes host is a BaseTransientBottomBar.j_2.a. Any other SnackbarHost throws
         // ClassCastException here.
-        BaseTransientBottomBar.j_2.a(((BaseTransientBottomBar$j_2$a) host).this$0, enabled);
+        BaseTransientBottomBar.j_2.a(((BaseTransientBottomBar.j_2.a) host).this$0, enabled);
     }
 
     @Override

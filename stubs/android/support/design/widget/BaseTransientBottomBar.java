@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import snackbar.SnackbarHost;
 import snackbar.TouchExplorationListener;
 
 public class BaseTransientBottomBar {
@@ -27,7 +28,7 @@ public class BaseTransientBottomBar {
     /** The bar: focusable while touch exploration is on, clickable only while it is off. */
     public static class j_2 extends LinearLayout {
         private final AccessibilityManager m;
-        private BaseTransientBottomBar$j_2$a host;
+        private a host;
 
         public j_2(Context context) {
             super(context);
@@ -38,7 +39,7 @@ public class BaseTransientBottomBar {
         @Override
         protected void onAttachedToWindow() {
             super.onAttachedToWindow();
-            host = new BaseTransientBottomBar$j_2$a(this);
+            host = new a(this);
             m.addTouchExplorationStateChangeListener(new TouchExplorationListener(host));
             a(this, m.isTouchExplorationEnabled());
         }
@@ -52,6 +53,15 @@ public class BaseTransientBottomBar {
         public static void a(j_2 bar, boolean enabled) {
             bar.setClickable(!enabled);
             bar.setFocusable(enabled);
+        }
+
+        /** The bar's touch exploration hook: the snackbar host whose bar is this$0. */
+        public static class a implements SnackbarHost {
+            public final j_2 this$0;
+
+            public a(j_2 bar) {
+                this$0 = bar;
+            }
         }
     }
 }
