@@ -11,8 +11,8 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertController;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -20,6 +20,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import g0.a_2;
 import g0.h_2;
@@ -43,7 +46,7 @@ import update.UpdateSuccessListener;
  * pages. The back key asks for confirmation instead of leaving directly.
  */
 public class HomePage extends i_2 {
-   public q0.b_2 updateManager;
+   public AppUpdateManager updateManager;
    public UpdateStateListener updateListener = new UpdateStateListener(this);
    public g0.c drawerToggle;
    public DrawerLayout drawerLayout;
@@ -129,10 +132,10 @@ public class HomePage extends i_2 {
             updateComponent = d.a;
         }
         updateManager = updateComponent.g.a();
-        // Success of the task from b() goes to UpdateSuccessListener, while state changes go to
+        // Success of the task from getAppUpdateInfo() goes to UpdateSuccessListener, while state changes go to
         // updateListener.
-        updateManager.b().a(z0.c.a, new UpdateSuccessListener(this));
-        updateManager.c(updateListener);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateSuccessListener(this));
+        updateManager.registerListener(updateListener);
         toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the action bar
@@ -414,7 +417,7 @@ this.quotes.add("বল, নিশ্চয় আমার সালাত, আ
     @Override
     public void onDestroy() {
         // The update manager is shared, so the listener that holds this activity leaves it here.
-        updateManager.e(updateListener);
+        updateManager.unregisterListener(updateListener);
         super.onDestroy();
     }
     @Override

@@ -19,6 +19,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
@@ -29,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import update.UpdateSuccessListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
@@ -195,27 +196,30 @@ public class HomePageTest {
 
     @Test
     public void updateFlowStartsOnlyWhenTheStoreHasAnUpdate() {
-        assertNull(home.updateManager.h);
-        q0.d.a = new r0.c1(new q0.i_2(home, 0));
-        q0.d.a.g.a().f(true);
-        HomePage updated = Robolectric.buildActivity(HomePage.class).setup().get();
-        assertSame(updated, updated.updateManager.h);
-        assertEquals(UpdateSuccessListener.REQUEST_CODE, updated.updateManager.i);
+        FakeAppUpdateManager store = (FakeAppUpdateManager) home.updateManager;
+        assertFalse(store.isConfirmationDialogVisible());
+        store.setUpdateAvailable(2);
+        Robolectric.buildActivity(HomePage.class).setup();
+        assertTrue(store.isConfirmationDialogVisible());
+        assertEquals(AppUpdateType.FLEXIBLE, (int) store.getTypeForUpdateInProgress());
     }
 
     @Test
     public void downloadedUpdateOffersARestart() {
+        FakeAppUpdateManager store = (FakeAppUpdateManager) home.updateManager;
+        store.setUpdateAvailable(2);
         HomePage gone = Robolectric.buildActivity(HomePage.class).setup().destroy().get();
-        assertFalse(home.updateManager.a.contains(gone.updateListener));
+        store.userAcceptsUpdate();
+        store.downloadStarts();
         View content = home.findViewById(android.R.id.content);
-        home.updateManager.g(2);
         assertNull(withText(content, "RESTART", View.FIND_VIEWS_WITH_TEXT));
-        home.updateManager.g(q0.c.DOWNLOADED);
+        store.downloadCompletes();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(withText(content, "An update has just been downloaded.", View.FIND_VIEWS_WITH_TEXT));
+        assertNull(withText(gone.findViewById(android.R.id.content), "RESTART", View.FIND_VIEWS_WITH_TEXT));
         View restart = withText(content, "RESTART", View.FIND_VIEWS_WITH_TEXT);
         restart.performClick();
-        assertTrue(home.updateManager.j);
+        assertTrue(store.isInstallSplashScreenVisible());
 
         View bar = (View) restart.getParent();
         AccessibilityManager accessibility = home.getSystemService(AccessibilityManager.class);
