@@ -132,8 +132,8 @@ public class HomePage extends i_2 {
             updateComponent = d.a;
         }
         updateManager = updateComponent.g.a();
-        // Success of the task from getAppUpdateInfo() goes to UpdateSuccessListener, while state changes go to
-        // updateListener.
+        // Success of the task from getAppUpdateInfo() goes to UpdateSuccessListener, while state
+        // changes go to updateListener.
         updateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateSuccessListener(this));
         updateManager.registerListener(updateListener);
         toolbar = findViewById(R.id.toolbar);
@@ -153,7 +153,6 @@ public class HomePage extends i_2 {
             if (actionBar != null) {
                 actionBar.h();
             }
-            Window window;
             Window.Callback callback;
             // With a toolbar, window callbacks are routed through the toolbar action bar's
             // callback. Without one, the action bar is cleared and the delegate's own callback is
@@ -161,14 +160,12 @@ public class HomePage extends i_2 {
             if (toolbar != null) {
                 u_2 toolbarActionBar = new u_2(toolbar, ((Activity) delegate.d_3).getTitle(), delegate.e_3);
                 delegate.g = toolbarActionBar;
-                window = delegate.c;
                 callback = toolbarActionBar.c;
             } else {
                 delegate.g = null;
-                window = delegate.c;
                 callback = delegate.e_3;
             }
-            window.setCallback(callback);
+            delegate.c.setCallback(callback);
             delegate.e();
         }
         navigationView = findViewById(R.id.navmenu);
